@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API: not the real one.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent extends PlayerEvent {
+	
+	public PlayerQuitEvent(Player player) {
+		super(player);
+	}
+	
+	public void setQuitMessage(String message) {
+		this.message = message;
+	}
+}
